@@ -78,7 +78,7 @@ public abstract class Form extends Activity implements Component {
     public void finish() {
         super.finish();
         if (fadeOnClose) {
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+            fade();
         }
     }
 
@@ -106,8 +106,12 @@ public abstract class Form extends Activity implements Component {
 
     public void OpenScreenAnimation(String animation) {
         if (animation.equals("fade")) {
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+            fade();
         }
+    }
+
+    private void fade() {
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     public void PrimaryColor(int argb) {
