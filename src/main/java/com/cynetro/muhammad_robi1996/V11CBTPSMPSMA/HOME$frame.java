@@ -33,7 +33,6 @@ public class HOME$frame extends ModuleBody {
             return this.$main.getSimpleName(arg);
         }
         if (selector == 2) {
-            HOME home = this.$main;
             Bundle bundle;
             try {
                 // A null arg passes this cast, since a Java cast never fails on null. Only a value
@@ -43,21 +42,20 @@ public class HOME$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg);
             }
-            home.onCreate(bundle);
+            this.$main.onCreate(bundle);
             // Values.empty is the no-value result for targets whose Java method returns void.
             return Values.empty;
         } else if (selector == 3) {
             this.$main.androidLogForm(arg);
             return Values.empty;
         } else if (selector == 5) {
-            HOME home = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
-            return home.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         } else if (selector != 7) {
             switch (selector) {
                 case 12:
@@ -80,7 +78,6 @@ public class HOME$frame extends ModuleBody {
                     }
             }
         } else {
-            HOME home = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg;
@@ -89,7 +86,7 @@ public class HOME$frame extends ModuleBody {
             }
             // The Java boolean is boxed into the shared Boolean constants because apply1 must
             // return an Object.
-            return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 
@@ -147,33 +144,30 @@ public class HOME$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 4) {
-            HOME home = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            home.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 5) {
-            HOME home = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return home.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         } else if (selector == 8) {
-            HOME home = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            home.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 9) {
             this.$main.addToEvents(arg1, arg2);
@@ -248,7 +242,6 @@ public class HOME$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (selector == 15) {
-            HOME home = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -274,11 +267,10 @@ public class HOME$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // Boxed into the shared Boolean constants so the result fits the Object return type.
-            return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector != 16) {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } else {
-            HOME home = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -299,7 +291,7 @@ public class HOME$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
     }
